@@ -1,0 +1,15 @@
+package fr.teltevia.hatedmobs.common.items;
+
+import fr.teltevia.hatedmobs.HatedMobs;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ItemBlackAntQueen extends Item{
+	public ItemBlackAntQueen() {
+		// The registry name and translation key are the same string.
+		this.setRegistryName(new ResourceLocation("hatedmobs", "black_ant_queen"));
+		this.func_77655_b("black_ant_queen");
+		this.func_77637_a(HatedMobs.TAB);
+	}
+}
