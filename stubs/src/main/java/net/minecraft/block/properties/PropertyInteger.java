@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): an integer block state property.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer> {
+    private final String name;
+    private final List<Integer> values = new ArrayList<>();
+
+    protected PropertyInteger(String name, int min, int max) {
+        this.name = name;
+        for (int i = min; i <= max; i++) {
+            values.add(i);
+        }
+    }
+
+    public static PropertyInteger func_177719_a(String name, int min, int max) {
+        return new PropertyInteger(name, min, max);
+    }
+
+    @Override
+    public String func_177701_a() {
+        return name;
+    }
+
+    @Override
+    public Collection<Integer> func_177700_c() {
+        return values;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): a vanilla AI task that never starts here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+    public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): what a moving thing hit.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult {
+    public final Type field_72313_a;
+    public final Entity field_72308_g;
+    private final BlockPos blockPos;
+
+    public RayTraceResult(Entity entityHitIn) {
+        this.field_72313_a = Type.ENTITY;
+        this.field_72308_g = entityHitIn;
+        this.blockPos = null;
+    }
+
+    public RayTraceResult(BlockPos blockPosIn) {
+        this.field_72313_a = Type.BLOCK;
+        this.field_72308_g = null;
+        this.blockPos = blockPosIn;
+    }
+
+    public BlockPos func_178782_a() {
+        return blockPos;
+    }
+
+    public enum Type {
+        MISS, BLOCK, ENTITY
+    }
+}
