@@ -45,8 +45,9 @@ public class Example {
     }
 
     /** As the summon command: the entity made by name through the registry, placed and spawned. */
-    public static Entity summon(World world, String name, double x, double y, double z) {
-        Entity entity = EntityList.func_188429_b(new ResourceLocation("hatedmobs", name), world);
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> T summon(World world, String name, double x, double y, double z) {
+        T entity = (T) EntityList.func_188429_b(new ResourceLocation("hatedmobs", name), world);
         entity.func_70012_b(x, y, z, 0, 0);
         world.func_72838_d(entity);
         return entity;
