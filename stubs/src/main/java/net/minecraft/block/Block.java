@@ -48,20 +48,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return needsRandomTick;
-    }
-
     public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
     }
 
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Block func_149647_a(CreativeTabs tab) {

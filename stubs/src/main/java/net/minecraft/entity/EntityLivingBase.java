@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -36,18 +35,6 @@ public abstract class EntityLivingBase extends Entity {
         super(worldIn);
         this.func_110147_ax();
         this.func_70606_j(this.func_110138_aP());
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {
-    }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {
     }
 
     protected void func_110147_ax() {

@@ -14,7 +14,6 @@ public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a);
     public static final Block field_150348_b = new Block(Material.field_151576_e);
     public static final Block field_150357_h = new Block(Material.field_151576_e);
-    public static final Block field_150362_t = new Block(Material.field_151584_j);
     public static final Block field_150359_w = new Block(Material.field_151592_s);
     public static final Block field_150321_G = new Block(Material.field_151569_G);
     public static final Block field_150399_cn = new BlockStainedGlass(Material.field_151592_s);

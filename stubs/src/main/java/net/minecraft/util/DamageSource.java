@@ -30,10 +30,6 @@ public class DamageSource {
         return new DamageSource("thrown", source, indirectEntity);
     }
 
-    public Entity func_76364_f() {
-        return immediateSource;
-    }
-
     public Entity func_76346_g() {
         return trueSource;
     }

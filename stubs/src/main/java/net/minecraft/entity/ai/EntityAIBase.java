@@ -22,8 +22,4 @@ public abstract class EntityAIBase {
     public void func_75248_a(int mutexBitsIn) {
         this.mutexBits = mutexBitsIn;
     }
-
-    public int func_75247_h() {
-        return mutexBits;
-    }
 }

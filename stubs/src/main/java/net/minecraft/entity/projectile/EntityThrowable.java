@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -58,17 +57,5 @@ public abstract class EntityThrowable extends Entity {
         field_70159_w *= 0.99D;
         field_70181_x = field_70181_x * 0.99D - 0.03D;
         field_70179_y *= 0.99D;
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(NBTTagCompound compound) {
-    }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound) {
     }
 }

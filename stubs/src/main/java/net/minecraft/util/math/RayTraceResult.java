@@ -6,22 +6,15 @@ import net.minecraft.entity.Entity;
 public class RayTraceResult {
     public final Type field_72313_a;
     public final Entity field_72308_g;
-    private final BlockPos blockPos;
 
     public RayTraceResult(Entity entityHitIn) {
         this.field_72313_a = Type.ENTITY;
         this.field_72308_g = entityHitIn;
-        this.blockPos = null;
     }
 
     public RayTraceResult(BlockPos blockPosIn) {
         this.field_72313_a = Type.BLOCK;
         this.field_72308_g = null;
-        this.blockPos = blockPosIn;
-    }
-
-    public BlockPos func_178782_a() {
-        return blockPos;
     }
 
     public enum Type {

@@ -19,8 +19,4 @@ public class AttributeModifier {
     public String func_111166_b() {
         return name;
     }
-
-    public double func_111164_d() {
-        return amount;
-    }
 }
