@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityList {
-    static final Map<ResourceLocation, Class<? extends Entity>> REGISTRY = new HashMap<>();
+    private static final Map<ResourceLocation, Class<? extends Entity>> REGISTRY = new HashMap<>();
 
     public static void register(ResourceLocation name, Class<? extends Entity> clazz) {
         REGISTRY.put(name, clazz);
