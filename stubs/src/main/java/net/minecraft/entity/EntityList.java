@@ -19,7 +19,7 @@ public class EntityList {
     }
 
     public static Entity func_188429_b(ResourceLocation name, World worldIn) {
-        Class<? extends Entity> clazz = REGISTRY.get(name);
+        Class<? extends Entity> clazz = func_192839_a(name);
         try {
             return clazz == null ? null : clazz.getConstructor(World.class).newInstance(worldIn);
         } catch (ReflectiveOperationException e) {

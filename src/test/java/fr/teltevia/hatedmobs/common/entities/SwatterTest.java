@@ -81,7 +81,8 @@ public class SwatterTest {
 		EntityLivingBase mosquito = summon(world, "mosquito", 1.5, 64, 0.5), wasp = summon(world, "wasp", 3.5, 64, 0.5);
 		assertTrue(mosquito.func_70097_a(DamageSource.field_76376_m, 0.5F));
 		assertTrue(wasp.func_70097_a(DamageSource.func_76358_a(mosquito), 0.5F));
-		assertEquals(0.5, mosquito.func_110143_aJ() + wasp.func_110143_aJ() - 0.5, 0);
+		assertEquals(0.5, mosquito.func_110143_aJ(), 0);
+		assertEquals(0.5, wasp.func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.BlockPos;
@@ -48,9 +49,10 @@ public abstract class EntityThrowable extends Entity {
             func_70107_b(field_70165_t + field_70159_w / 10, field_70163_u + field_70181_x / 10, field_70161_v + field_70179_y / 10);
             List<EntityLivingBase> hit = field_70170_p.func_175647_a(EntityLivingBase.class, func_174813_aQ(), e -> e != field_70192_c && !e.field_70128_L);
             BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+            IBlockState state = field_70170_p.func_180495_p(pos);
             if (!hit.isEmpty()) {
                 func_70184_a(new RayTraceResult(hit.get(0)));
-            } else if (!field_70170_p.func_180495_p(pos).func_177230_c().isAir(field_70170_p.func_180495_p(pos), field_70170_p, pos)) {
+            } else if (!state.func_177230_c().isAir(state, field_70170_p, pos)) {
                 func_70184_a(new RayTraceResult(pos));
             }
         }
