@@ -193,8 +193,8 @@ public class EntitySilkSpider extends EntityAnimal implements IEntityAdditionalS
 	@Override
 	public void func_70636_d(){
 		super.func_70636_d();
-		// About one chance in 6000 per update to place a block at its feet.
-		if(field_70146_Z.nextInt(6000) == 0){
+		// On the server, about one chance in 6000 per update to place a block at its feet.
+		if(!field_70170_p.field_72995_K && field_70146_Z.nextInt(6000) == 0){
 			// The real block state bypasses the wrapped world view, so the air check sees the
 			// actual block.
 			IBlockState blockState = ((IFalsifiedWorld)field_70170_p).getRealBlockState(func_180425_c());

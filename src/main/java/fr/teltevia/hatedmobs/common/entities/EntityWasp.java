@@ -45,7 +45,7 @@ public class EntityWasp extends EntityMob {
 	
 	@Override
 	protected void func_184651_r(){
-		this.field_70714_bg.func_75776_a(0, new EntityAIWanderAvoidWaterFlying(this, 0.3D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWaterFlying(this, 0.3D));
 		this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.3F, false));
 		// All three target tasks share priority 6.
 		this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +70,7 @@ public class SilkSpiderTest {
 	}
 
 	@Test
-	public void aCobwebComesAtItsFeetOnlyWhereTheRealBlockIsAir() throws Exception {
+	public void aCobwebComesAtItsFeetOnlyOnTheServerWhereTheRealBlockIsAir() throws Exception {
 		EntitySilkSpider spider = hatch();
 		Field rand = Entity.class.getDeclaredField("field_70146_Z");
 		rand.setAccessible(true);
@@ -84,6 +85,12 @@ public class SilkSpiderTest {
 		spider.func_70107_b(4.5, 64, 4.5);
 		tick(world, 1);
 		assertSame(Blocks.field_150321_G, world.func_180495_p(new BlockPos(4, 64, 4)).func_177230_c());
+		Field client = World.class.getDeclaredField("field_72995_K");
+		client.setAccessible(true);
+		client.set(spider.field_70170_p, true);
+		spider.func_70107_b(6.5, 64, 6.5);
+		tick(world, 1);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(6, 64, 6)).func_177230_c());
 	}
 
 	@Test
