@@ -21,9 +21,9 @@ public class EntityToadMoveHelper extends EntityMoveHelper {
 	 * The first argument becomes the yaw that the update turns towards, and the second sets
 	 * isAggressive.
 	 */
-	public void setDirection(float p_179920_1_, boolean p_179920_2_){
-		this.yRot = p_179920_1_;
-		this.isAggressive = p_179920_2_;
+	public void setDirection(float yRotIn, boolean aggressive){
+		this.yRot = yRotIn;
+		this.isAggressive = aggressive;
 	}
 
 	/**
