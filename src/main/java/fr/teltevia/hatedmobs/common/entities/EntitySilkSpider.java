@@ -230,24 +230,24 @@ public class EntitySilkSpider extends EntityAnimal implements IEntityAdditionalS
 	
 	public boolean isBesideClimbableBlock()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 1) != 0;
     }
 	
 	public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(CLIMBING).byteValue();
 
         if (climbing)
         {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         }
         else
         {
             // -2 clears bit 0 and keeps any other bits.
-            b0 = (byte)(b0 & -2);
+            flags = (byte)(flags & -2);
         }
 
-        this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+        this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(flags));
     }
 	@Override
     public boolean func_70617_f_()
