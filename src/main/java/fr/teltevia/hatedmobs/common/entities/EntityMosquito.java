@@ -63,8 +63,8 @@ public class EntityMosquito extends EntityMob {
 		Entity source_entity = source.func_76346_g();
 		if(source_entity instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer) source_entity;
-			ItemStack swapper = player.func_184614_ca();
-			if(swapper.func_77973_b() instanceof ItemSwatter){
+			ItemStack item = player.func_184614_ca();
+			if(item.func_77973_b() instanceof ItemSwatter){
 				// Returning false means not invulnerable: only a swatter in the main hand lets a
 				// player hurt it.
 				return false;
