@@ -73,8 +73,7 @@ public class EntityWasp extends EntityMob {
 	@Override
 	public void func_110147_ax(){
 	    super.func_110147_ax();
-	    // The attribute is registered first so that the lookup on line 136 finds an instance to
-	    // set.
+	    // The attribute is registered first so that the lookup below finds an instance to set.
 	    this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 	    this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1.0D);
