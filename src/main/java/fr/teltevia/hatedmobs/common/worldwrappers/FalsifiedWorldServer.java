@@ -931,13 +931,12 @@ public class FalsifiedWorldServer extends WorldServer implements IFalsifiedWorld
 	}
 
 	/**
-	 * The unchecked cast only restates the generic type. The instance comes unchanged from the
-	 * wrapped world and may be null.
+	 * The instance comes unchanged from the wrapped world and may be null.
 	 */
 	@Nullable
 	@Override
 	public <T extends Entity> T func_72857_a(Class<? extends T> entityType, AxisAlignedBB aabb, T closestTo) {
-		return (T) delegate.func_72857_a(entityType, aabb, closestTo);
+		return delegate.func_72857_a(entityType, aabb, closestTo);
 	}
 
 	@Nullable
@@ -1397,9 +1396,8 @@ public class FalsifiedWorldServer extends WorldServer implements IFalsifiedWorld
 	@Nullable
 	@Override
 	public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) {
-		// The cast only restates the type parameter; the object, or null, is whatever the wrapped
-		// world holds for that capability and side.
-		return (T) delegate.getCapability(capability, facing);
+		// The object, or null, is whatever the wrapped world holds for that capability and side.
+		return delegate.getCapability(capability, facing);
 	}
 
 	@Override
